@@ -15,18 +15,18 @@ public class PackageSignatures {
 
     // Package name, minimum version and accepted certificate sets for each trusted package.
     static {
-        ConfigBuilder builder1 = new ConfigBuilder();
-        builder1.setPackageName("com.google.android.gms");
-        builder1.setMinVersion(204200000L);
-        builder1.setPrimaryCertificates(ByteArrayUtils.ofThree(KnownSignatures.firstPrimaryCertificate.getBytes(), KnownSignatures.secondPrimaryCertificate.getBytes(), KnownSignatures.thirdPrimaryCertificate.getBytes()));
-        builder1.setSecondaryCertificates(ByteArrayUtils.ofThree(KnownSignatures.firstSecondaryCertificate.getBytes(), KnownSignatures.secondSecondaryCertificate.getBytes(), KnownSignatures.thirdSecondaryCertificate.getBytes()));
-        gmsConfig = builder1.build();
-        ConfigBuilder builder2 = new ConfigBuilder();
-        builder2.setPackageName("com.android.vending");
-        builder2.setMinVersion(82240000L);
-        builder2.setPrimaryCertificates(ByteArrayUtils.ofOne(KnownSignatures.firstPrimaryCertificate.getBytes()));
-        builder2.setSecondaryCertificates(ByteArrayUtils.ofTwo(KnownSignatures.firstSecondaryCertificate.getBytes(), KnownSignatures.secondSecondaryCertificate.getBytes()));
-        vendingConfig = builder2.build();
+        ConfigBuilder gmsBuilder = new ConfigBuilder();
+        gmsBuilder.setPackageName("com.google.android.gms");
+        gmsBuilder.setMinVersion(204200000L);
+        gmsBuilder.setPrimaryCertificates(ByteArrayUtils.ofThree(KnownSignatures.firstPrimaryCertificate.getBytes(), KnownSignatures.secondPrimaryCertificate.getBytes(), KnownSignatures.thirdPrimaryCertificate.getBytes()));
+        gmsBuilder.setSecondaryCertificates(ByteArrayUtils.ofThree(KnownSignatures.firstSecondaryCertificate.getBytes(), KnownSignatures.secondSecondaryCertificate.getBytes(), KnownSignatures.thirdSecondaryCertificate.getBytes()));
+        gmsConfig = gmsBuilder.build();
+        ConfigBuilder vendingBuilder = new ConfigBuilder();
+        vendingBuilder.setPackageName("com.android.vending");
+        vendingBuilder.setMinVersion(82240000L);
+        vendingBuilder.setPrimaryCertificates(ByteArrayUtils.ofOne(KnownSignatures.firstPrimaryCertificate.getBytes()));
+        vendingBuilder.setSecondaryCertificates(ByteArrayUtils.ofTwo(KnownSignatures.firstSecondaryCertificate.getBytes(), KnownSignatures.secondSecondaryCertificate.getBytes()));
+        vendingConfig = vendingBuilder.build();
         cache = new HashMap<>();
     }
 }
